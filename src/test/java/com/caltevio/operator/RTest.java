@@ -1,0 +1,34 @@
+package com.caltevio.operator;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsFollowTheAaptRule() throws Exception {
+    Map<Integer, String> types = new HashMap<>();
+    Set<Integer> ids = new HashSet<>();
+    for (Class<?> c : R.class.getDeclaredClasses()) {
+      Integer type = null;
+      for (Field f : c.getDeclaredFields()) {
+        int id = f.getInt(null);
+        String name = c.getSimpleName() + "." + f.getName();
+        assertEquals(name, 0x7f, id >>> 24);
+        assertTrue(name + " twice", ids.add(id));
+        if (type == null) {
+          type = (id >> 16) & 0xff;
+          assertNull(name + " shares its type", types.put(type, c.getSimpleName()));
+        }
+        assertEquals(name, (int) type, (id >> 16) & 0xff);
+      }
+    }
+    assertEquals(8, types.size());
+    assertEquals(0, expo.modules.directpreview.R.class.getDeclaredFields().length);
+  }
+}
