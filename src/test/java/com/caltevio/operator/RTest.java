@@ -21,11 +21,12 @@ public class RTest {
         String name = c.getSimpleName() + "." + f.getName();
         assertEquals(name, 0x7f, id >>> 24);
         assertTrue(name + " twice", ids.add(id));
+        int t = (id >> 16) & 0xff;
         if (type == null) {
-          type = (id >> 16) & 0xff;
+          type = t;
           assertNull(name + " shares its type", types.put(type, c.getSimpleName()));
         }
-        assertEquals(name, (int) type, (id >> 16) & 0xff);
+        assertEquals(name, (int) type, t);
       }
     }
     assertEquals(8, types.size());
