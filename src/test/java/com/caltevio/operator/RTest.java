@@ -3,16 +3,14 @@ package com.caltevio.operator;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
 public class RTest {
   @Test
   public void idsFollowTheAaptRule() throws Exception {
-    Map<Integer, String> types = new HashMap<>();
+    Set<Integer> types = new HashSet<>();
     Set<Integer> ids = new HashSet<>();
     for (Class<?> c : R.class.getDeclaredClasses()) {
       Integer type = null;
@@ -24,7 +22,7 @@ public class RTest {
         int t = (id >> 16) & 0xff;
         if (type == null) {
           type = t;
-          assertNull(name + " shares its type", types.put(type, c.getSimpleName()));
+          assertTrue(name + " shares its type", types.add(type));
         }
         assertEquals(name, (int) type, t);
       }
